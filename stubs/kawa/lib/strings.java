@@ -1,0 +1,23 @@
+// Stand-in for Kawa's kawa.lib.strings, written for this project; not Kawa.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+  private strings() {}
+
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder out = new StringBuilder();
+    for (Object part : parts) out.append(part);
+    return new FString(out.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
