@@ -1,0 +1,189 @@
+package com.calsanix.ha49dubi32.orlastajay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+  private static final String MSG = "Please fill in user name and password";
+  private static final String HOME = "com.calsanix.ha49dubi32.orlastajay.Home";
+
+  @Test
+  public void startShowsTheLoginPanelAfterTheSplash() {
+    Login login = Screens.start(Login.class);
+    assertTrue(login.Splash.Visible());
+    assertFalse(login.LoginPanel.Visible());
+    Screens.wait(2);
+    assertFalse(login.Splash.Visible());
+    assertTrue(login.LoginPanel.Visible());
+  }
+
+  @Test
+  public void registerStoresTheUserNameAndPassword() {
+    Login login = open();
+    submit(login, login.Register_Button, "ann", "pw1");
+    assertEquals("Registered, now log in", Screens.toast());
+    assertEquals("pw1", onServer(login, "ann"));
+  }
+
+  @Test
+  public void anEmptyFieldShowsTheAlertAndStoresNothing() {
+    Login login = open();
+    String[][] fields = {{"", "pw1"}, {"ann", ""}};
+    for (Button button : new Button[] {login.Login_Button, login.Register_Button}) {
+      for (String[] pair : fields) {
+        int shown = ShadowToast.shownToastCount();
+        submit(login, button, pair[0], pair[1]);
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals(MSG, Screens.toast());
+      }
+    }
+    assertNull(shadowOf(login).getNextStartedActivity());
+    assertEquals("(none)", onServer(login, ""));
+    assertEquals("(none)", onServer(login, "ann"));
+  }
+
+  @Test
+  public void theRightPairOpensHomeAndSavesTheLogin() {
+    Login login = registered("ann", "pw1");
+    submit(login, login.Login_Button, "ann", "pw1");
+    assertEquals(HOME, started(login));
+    assertTrue(login.isFinishing());
+    assertEquals("ann", login.TinyDB1.GetValue("user", ""));
+    assertEquals("pw1", login.TinyDB1.GetValue("pass", ""));
+  }
+
+  @Test
+  public void aWrongPasswordAlertsAndSavesNothing() {
+    Login login = registered("ann", "pw1");
+    submit(login, login.Login_Button, "ann", "pw2");
+    assertEquals("Wrong user name or password", Screens.toast());
+    assertNull(shadowOf(login).getNextStartedActivity());
+    assertEquals("", login.TinyDB1.GetValue("user", ""));
+  }
+
+  @Test
+  public void anotherUsersBlockedPasswordDoesNotBlock() {
+    Login login = open();
+    admin(login).StoreValue("bob", "Blocked");
+    login.UserName.Text("bob");
+    login.Password.Text("pw1");
+    login.Login_Button.getView().performClick();
+    // The user edits the name before the server answers for "bob".
+    login.UserName.Text("ann");
+    Screens.idle();
+    assertNull(Screens.dialog());
+    assertEquals("Wrong user name or password", Screens.toast());
+  }
+
+  @Test
+  public void aSavedLoginLogsInAtTheNextStart() {
+    Login first = registered("ann", "pw1");
+    submit(first, first.Login_Button, "ann", "pw1");
+    assertEquals(HOME, started(first));
+    Login next = Screens.start(Login.class);
+    assertEquals(HOME, started(next));
+    assertEquals("ann", next.UserName.Text());
+  }
+
+  @Test
+  public void aBlockedPasswordShowsTheBlockedDialogAndClearsTheSavedLogin() {
+    Login first = registered("ann", "pw1");
+    submit(first, first.Login_Button, "ann", "pw1");
+    assertEquals(HOME, started(first));
+    admin(first).StoreValue("ann", "Blocked");
+    Login next = Screens.start(Login.class);
+    assertNull(shadowOf(next).getNextStartedActivity());
+    assertEquals("Your account is blocked", Screens.dialogText());
+    assertEquals("", next.TinyDB1.GetValue("user", ""));
+    assertEquals("", next.TinyDB1.GetValue("pass", ""));
+  }
+
+  @Test
+  public void backAsksBeforeExitAndExitClosesTheApp() {
+    Login login = open();
+    login.onBackPressed();
+    Screens.idle();
+    assertEquals("Do you want to exit?", Screens.dialogText());
+    Screens.press(DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(login.isFinishing());
+    login.onBackPressed();
+    Screens.idle();
+    Screens.press(DialogInterface.BUTTON_POSITIVE);
+    assertTrue(login.isFinishing());
+  }
+
+  private static Login open() {
+    Login login = Screens.start(Login.class);
+    Screens.wait(2);
+    return login;
+  }
+
+  private static Login registered(String user, String password) {
+    Login login = open();
+    submit(login, login.Register_Button, user, password);
+    return login;
+  }
+
+  private static void submit(Login login, Button button, String user, String password) {
+    login.UserName.Text(user);
+    login.Password.Text(password);
+    Screens.tap(button);
+  }
+
+  private static String started(Login login) {
+    Intent intent = shadowOf(login).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent().getClassName();
+  }
+
+  private static FirebaseDB admin(Login login) {
+    FirebaseDB db = new FirebaseDB(login);
+    db.ProjectBucket("Login_Details");
+    return db;
+  }
+
+  /** What the Login_Details bucket holds for a user name, read as the admin's console would. */
+  private static Object onServer(Login login, String user) {
+    Object[] got = {null};
+    HandlesEventDispatching console = new HandlesEventDispatching() {
+      @Override
+      public boolean canDispatchEvent(Component component, String eventName) {
+        return true;
+      }
+
+      @Override
+      public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
+        got[0] = args[1];
+        return true;
+      }
+    };
+    EventDispatcher.registerEventForDelegation(console, "console", "GotValue");
+    FirebaseDB db = new FirebaseDB(login) {
+      @Override
+      public HandlesEventDispatching getDispatchDelegate() {
+        return console;
+      }
+    };
+    db.ProjectBucket("Login_Details");
+    db.GetValue(user, "(none)");
+    Screens.idle();
+    return got[0];
+  }
+}
