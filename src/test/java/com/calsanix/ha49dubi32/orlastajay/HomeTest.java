@@ -1,0 +1,187 @@
+package com.calsanix.ha49dubi32.orlastajay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.View.MeasureSpec;
+
+import com.google.appinventor.components.runtime.FirebaseDB;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+  private static final String PKG = "com.calsanix.ha49dubi32.orlastajay.";
+
+  private static SharedPreferences prefs(String name) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+  }
+
+  /** Home as Login leaves it: the login saved in TinyDB1 (JSON text, as TinyDB keeps it). */
+  private static Home home() {
+    prefs("TinyDB1").edit().putString("user", "\"amy\"").putString("pass", "\"pw\"").commit();
+    return Screens.start(Home.class);
+  }
+
+  /** What an admin (or another screen) writes to the server while Home is open. */
+  private static void store(Home on, String bucket, String tag, Object value) {
+    FirebaseDB db = new FirebaseDB(on);
+    db.ProjectBucket(bucket);
+    db.StoreValue(tag, value);
+    Screens.idle();
+  }
+
+  private static Home homeWithPoints(int points) {
+    Home home = home();
+    store(home, "points", "amy", points);
+    return home;
+  }
+
+  /** Draws frames as the screen would, so that DrawerLayout's slide runs to its end. */
+  private static void frames(Activity activity) {
+    View decor = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    for (int i = 0; i < 50; i++) {
+      decor.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+      decor.layout(0, 0, 480, 800);
+      decor.draw(new Canvas(bitmap));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+  }
+
+  private static String started(Activity from) {
+    return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+  }
+
+  @Test
+  public void showsUserPointsAndMessageFromTheServer() {
+    Home first = homeWithPoints(250);
+    store(first, "MSG", "msg", "Double points today");
+    Home home = Screens.start(Home.class);
+    assertEquals("amy", home.UserLabel.Text());
+    assertEquals("Points: 250", home.PointsLabel.Text());
+    assertEquals("Double points today", home.MsgLabel.Text());
+  }
+
+  @Test
+  public void dataChangedUpdatesOnlyTheUsersPointsAndTheMessage() {
+    Home home = homeWithPoints(40);
+    assertEquals("Points: 40", home.PointsLabel.Text());
+    store(home, "points", "bob", 900);
+    store(home, "MSG", "other", "not the message");
+    assertEquals("Points: 40", home.PointsLabel.Text());
+    assertEquals("", home.MsgLabel.Text());
+    store(home, "MSG", "msg", "New tasks");
+    assertEquals("New tasks", home.MsgLabel.Text());
+  }
+
+  @Test
+  public void menuButtonOpensAndClosesTheDrawer() {
+    Home home = home();
+    assertFalse(home.DrawerArrangement1.IsShow());
+    Screens.tap(home.Button1);
+    frames(home);
+    assertTrue(home.DrawerArrangement1.IsShow());
+    Screens.tap(home.Button1);
+    frames(home);
+    assertFalse(home.DrawerArrangement1.IsShow());
+  }
+
+  @Test
+  public void homeItemClosesTheDrawer() {
+    Home home = home();
+    Screens.tap(home.Button1);
+    frames(home);
+    assertTrue(home.DrawerArrangement1.IsShow());
+    Screens.tap(home.SI_home);
+    frames(home);
+    assertFalse(home.DrawerArrangement1.IsShow());
+  }
+
+  @Test
+  public void taskItemOpensTask() {
+    Home home = home();
+    Screens.tap(home.SI_task);
+    assertEquals(PKG + "Task", started(home));
+  }
+
+  @Test
+  public void infoItemsShowTheCurrentValues() {
+    Home home = homeWithPoints(120);
+    store(home, "MSG", "msg", "Server upgrade tonight");
+    Screens.tap(home.SI_notification);
+    assertEquals("Server upgrade tonight", Screens.dialogText());
+    Screens.tap(home.SI_wallet);
+    assertEquals("Your points: 120", Screens.dialogText());
+    Screens.tap(home.SI_refer);
+    assertEquals("Share your user name as your code: amy", Screens.dialogText());
+    Screens.tap(home.SI_feedback);
+    assertEquals("Write to us from the store page", Screens.dialogText());
+  }
+
+  @Test
+  public void redeemUnder1000IsRefused() {
+    Home home = homeWithPoints(999);
+    Screens.tap(home.SI_redeem);
+    assertEquals("Redeem needs at least 1000 points", Screens.toast());
+    assertEquals("999", prefs("FirebaseDB.points").getString("amy", null));
+    assertEquals("Points: 999", home.PointsLabel.Text());
+  }
+
+  @Test
+  public void redeemAt1000SetsPointsToZeroAndConfirms() {
+    Home home = homeWithPoints(1000);
+    Screens.tap(home.SI_redeem);
+    assertEquals("Redeem request sent", Screens.dialogText());
+    assertEquals("0", prefs("FirebaseDB.points").getString("amy", null));
+    assertEquals("Points: 0", home.PointsLabel.Text());
+  }
+
+  @Test
+  public void logoutAsksAndClearsTheSavedLogin() {
+    Home home = home();
+    Screens.tap(home.SI_logout);
+    assertEquals("Do you want to log out?", Screens.dialogText());
+    Screens.press(DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(home.isFinishing());
+    assertEquals("\"amy\"", prefs("TinyDB1").getString("user", null));
+
+    Screens.tap(home.SI_logout);
+    Screens.press(DialogInterface.BUTTON_POSITIVE);
+    assertNull(prefs("TinyDB1").getString("user", null));
+    assertNull(prefs("TinyDB1").getString("pass", null));
+    assertTrue(home.isFinishing());
+    assertEquals(PKG + "Login", started(home));
+  }
+
+  @Test
+  public void backAndExitItemAskAndExitClosesTheApp() {
+    Home home = home();
+    home.onBackPressed();
+    Screens.idle();
+    assertEquals("Do you want to exit?", Screens.dialogText());
+    Screens.press(DialogInterface.BUTTON_NEGATIVE);
+    assertFalse(home.isFinishing());
+
+    Screens.tap(home.SI_exit);
+    assertEquals("Do you want to exit?", Screens.dialogText());
+    Screens.press(DialogInterface.BUTTON_POSITIVE);
+    assertTrue(home.isFinishing());
+  }
+}
