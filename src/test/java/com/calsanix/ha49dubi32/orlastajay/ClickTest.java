@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import org.junit.Test;
@@ -32,40 +27,6 @@ public class ClickTest {
   private static void openLatestAd() {
     assertEquals("Open", Screens.dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     Screens.press(AlertDialog.BUTTON_POSITIVE);
-  }
-
-  private static FirebaseDB bucket(click screen, String name) {
-    FirebaseDB db = new FirebaseDB(screen);
-    db.ProjectBucket(name);
-    return db;
-  }
-
-  /** The value a FirebaseDB of that bucket gets back for the tag. */
-  private static Object read(click screen, String name, String tag) {
-    Object[] got = new Object[1];
-    HandlesEventDispatching reader = new HandlesEventDispatching() {
-      @Override
-      public boolean canDispatchEvent(Component component, String eventName) {
-        return true;
-      }
-
-      @Override
-      public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        got[0] = args[1];
-        return true;
-      }
-    };
-    EventDispatcher.registerEventForDelegation(reader, "reader", "GotValue");
-    FirebaseDB db = new FirebaseDB(screen) {
-      @Override
-      public HandlesEventDispatching getDispatchDelegate() {
-        return reader;
-      }
-    };
-    db.ProjectBucket(name);
-    db.GetValue(tag, "none");
-    Screens.idle();
-    return got[0];
   }
 
   @Test
@@ -90,25 +51,24 @@ public class ClickTest {
     click screen = start("amy");
     openLatestAd();
     Screens.wait(44);
-    assertEquals("none", read(screen, "points", "amy"));
+    assertNull(Screens.read(screen, "points", "amy"));
     Screens.wait(1);
-    assertEquals(10, ((Number) read(screen, "points", "amy")).intValue());
+    assertEquals(10, ((Number) Screens.read(screen, "points", "amy")).intValue());
     assertFalse(screen.Clock1.TimerEnabled());
     assertEquals("Successful: 10 points added", Screens.dialogText());
     Screens.press(AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
-    Intent next = shadowOf(screen).getNextStartedActivity();
-    assertEquals("com.calsanix.ha49dubi32.orlastajay.Home", next.getComponent().getClassName());
+    assertEquals("com.calsanix.ha49dubi32.orlastajay.Home", Screens.started(screen));
   }
 
   @Test
   public void storedPointsGrowByTenAndTheDialogShowsTheServersMessage() {
     click screen = start("bob");
-    bucket(screen, "points").StoreValue("bob", 25);
-    bucket(screen, "MSG").StoreValue("done_msg", "Well done, bob");
+    Screens.store(screen, "points", "bob", 25);
+    Screens.store(screen, "MSG", "done_msg", "Well done, bob");
     openLatestAd();
     Screens.wait(45);
-    assertEquals(35, ((Number) read(screen, "points", "bob")).intValue());
+    assertEquals(35, ((Number) Screens.read(screen, "points", "bob")).intValue());
     assertEquals("Well done, bob", Screens.dialogText());
   }
 

@@ -7,49 +7,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.View.MeasureSpec;
 
-import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.TinyDB;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String PKG = "com.calsanix.ha49dubi32.orlastajay.";
 
-  private static SharedPreferences prefs(String name) {
-    return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
-  }
-
-  /** Home as Login leaves it: the login saved in TinyDB1 (JSON text, as TinyDB keeps it). */
+  /** Home as Login leaves it: the login saved in TinyDB1. */
   private static Home home() {
-    prefs("TinyDB1").edit().putString("user", "\"amy\"").putString("pass", "\"pw\"").commit();
+    TinyDB saved = new TinyDB(Robolectric.buildActivity(Home.class).get());
+    saved.StoreValue("user", "amy");
+    saved.StoreValue("pass", "pw");
     return Screens.start(Home.class);
-  }
-
-  /** What an admin (or another screen) writes to the server while Home is open. */
-  private static void store(Home on, String bucket, String tag, Object value) {
-    FirebaseDB db = new FirebaseDB(on);
-    db.ProjectBucket(bucket);
-    db.StoreValue(tag, value);
-    Screens.idle();
   }
 
   private static Home homeWithPoints(int points) {
     Home home = home();
-    store(home, "points", "amy", points);
+    Screens.store(home, "points", "amy", points);
     return home;
   }
 
@@ -65,14 +53,10 @@ public class HomeTest {
     }
   }
 
-  private static String started(Activity from) {
-    return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
-  }
-
   @Test
   public void showsUserPointsAndMessageFromTheServer() {
     Home first = homeWithPoints(250);
-    store(first, "MSG", "msg", "Double points today");
+    Screens.store(first, "MSG", "msg", "Double points today");
     Home home = Screens.start(Home.class);
     assertEquals("amy", home.UserLabel.Text());
     assertEquals("Points: 250", home.PointsLabel.Text());
@@ -83,11 +67,11 @@ public class HomeTest {
   public void dataChangedUpdatesOnlyTheUsersPointsAndTheMessage() {
     Home home = homeWithPoints(40);
     assertEquals("Points: 40", home.PointsLabel.Text());
-    store(home, "points", "bob", 900);
-    store(home, "MSG", "other", "not the message");
+    Screens.store(home, "points", "bob", 900);
+    Screens.store(home, "MSG", "other", "not the message");
     assertEquals("Points: 40", home.PointsLabel.Text());
     assertEquals("", home.MsgLabel.Text());
-    store(home, "MSG", "msg", "New tasks");
+    Screens.store(home, "MSG", "msg", "New tasks");
     assertEquals("New tasks", home.MsgLabel.Text());
   }
 
@@ -118,13 +102,13 @@ public class HomeTest {
   public void taskItemOpensTask() {
     Home home = home();
     Screens.tap(home.SI_task);
-    assertEquals(PKG + "Task", started(home));
+    assertEquals(PKG + "Task", Screens.started(home));
   }
 
   @Test
   public void infoItemsShowTheCurrentValues() {
     Home home = homeWithPoints(120);
-    store(home, "MSG", "msg", "Server upgrade tonight");
+    Screens.store(home, "MSG", "msg", "Server upgrade tonight");
     Screens.tap(home.SI_notification);
     assertEquals("Server upgrade tonight", Screens.dialogText());
     Screens.tap(home.SI_wallet);
@@ -140,7 +124,7 @@ public class HomeTest {
     Home home = homeWithPoints(999);
     Screens.tap(home.SI_redeem);
     assertEquals("Redeem needs at least 1000 points", Screens.toast());
-    assertEquals("999", prefs("FirebaseDB.points").getString("amy", null));
+    assertEquals(999, Screens.read(home, "points", "amy"));
     assertEquals("Points: 999", home.PointsLabel.Text());
   }
 
@@ -149,7 +133,7 @@ public class HomeTest {
     Home home = homeWithPoints(1000);
     Screens.tap(home.SI_redeem);
     assertEquals("Redeem request sent", Screens.dialogText());
-    assertEquals("0", prefs("FirebaseDB.points").getString("amy", null));
+    assertEquals(0, Screens.read(home, "points", "amy"));
     assertEquals("Points: 0", home.PointsLabel.Text());
   }
 
@@ -160,14 +144,15 @@ public class HomeTest {
     assertEquals("Do you want to log out?", Screens.dialogText());
     Screens.press(DialogInterface.BUTTON_NEGATIVE);
     assertFalse(home.isFinishing());
-    assertEquals("\"amy\"", prefs("TinyDB1").getString("user", null));
+    TinyDB saved = new TinyDB(home);
+    assertEquals("amy", saved.GetValue("user", null));
 
     Screens.tap(home.SI_logout);
     Screens.press(DialogInterface.BUTTON_POSITIVE);
-    assertNull(prefs("TinyDB1").getString("user", null));
-    assertNull(prefs("TinyDB1").getString("pass", null));
+    assertNull(saved.GetValue("user", null));
+    assertNull(saved.GetValue("pass", null));
     assertTrue(home.isFinishing());
-    assertEquals(PKG + "Login", started(home));
+    assertEquals(PKG + "Login", Screens.started(home));
   }
 
   @Test

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +35,7 @@ public class LoginTest {
     Login login = open();
     submit(login, login.Register_Button, "ann", "pw1");
     assertEquals("Registered, now log in", Screens.toast());
-    assertEquals("pw1", onServer(login, "ann"));
+    assertEquals("pw1", Screens.read(login, "Login_Details", "ann"));
   }
 
   @Test
@@ -56,15 +51,15 @@ public class LoginTest {
       }
     }
     assertNull(shadowOf(login).getNextStartedActivity());
-    assertEquals("(none)", onServer(login, ""));
-    assertEquals("(none)", onServer(login, "ann"));
+    assertNull(Screens.read(login, "Login_Details", ""));
+    assertNull(Screens.read(login, "Login_Details", "ann"));
   }
 
   @Test
   public void theRightPairOpensHomeAndSavesTheLogin() {
     Login login = registered("ann", "pw1");
     submit(login, login.Login_Button, "ann", "pw1");
-    assertEquals(HOME, started(login));
+    assertEquals(HOME, Screens.started(login));
     assertTrue(login.isFinishing());
     assertEquals("ann", login.TinyDB1.GetValue("user", ""));
     assertEquals("pw1", login.TinyDB1.GetValue("pass", ""));
@@ -82,7 +77,7 @@ public class LoginTest {
   @Test
   public void anotherUsersBlockedPasswordDoesNotBlock() {
     Login login = open();
-    admin(login).StoreValue("bob", "Blocked");
+    Screens.store(login, "Login_Details", "bob", "Blocked");
     login.UserName.Text("bob");
     login.Password.Text("pw1");
     login.Login_Button.getView().performClick();
@@ -97,9 +92,9 @@ public class LoginTest {
   public void aSavedLoginLogsInAtTheNextStart() {
     Login first = registered("ann", "pw1");
     submit(first, first.Login_Button, "ann", "pw1");
-    assertEquals(HOME, started(first));
+    assertEquals(HOME, Screens.started(first));
     Login next = Screens.start(Login.class);
-    assertEquals(HOME, started(next));
+    assertEquals(HOME, Screens.started(next));
     assertEquals("ann", next.UserName.Text());
   }
 
@@ -107,8 +102,8 @@ public class LoginTest {
   public void aBlockedPasswordShowsTheBlockedDialogAndClearsTheSavedLogin() {
     Login first = registered("ann", "pw1");
     submit(first, first.Login_Button, "ann", "pw1");
-    assertEquals(HOME, started(first));
-    admin(first).StoreValue("ann", "Blocked");
+    assertEquals(HOME, Screens.started(first));
+    Screens.store(first, "Login_Details", "ann", "Blocked");
     Login next = Screens.start(Login.class);
     assertNull(shadowOf(next).getNextStartedActivity());
     assertEquals("Your account is blocked", Screens.dialogText());
@@ -146,44 +141,5 @@ public class LoginTest {
     login.UserName.Text(user);
     login.Password.Text(password);
     Screens.tap(button);
-  }
-
-  private static String started(Login login) {
-    Intent intent = shadowOf(login).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent().getClassName();
-  }
-
-  private static FirebaseDB admin(Login login) {
-    FirebaseDB db = new FirebaseDB(login);
-    db.ProjectBucket("Login_Details");
-    return db;
-  }
-
-  /** What the Login_Details bucket holds for a user name, read as the admin's console would. */
-  private static Object onServer(Login login, String user) {
-    Object[] got = {null};
-    HandlesEventDispatching console = new HandlesEventDispatching() {
-      @Override
-      public boolean canDispatchEvent(Component component, String eventName) {
-        return true;
-      }
-
-      @Override
-      public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
-        got[0] = args[1];
-        return true;
-      }
-    };
-    EventDispatcher.registerEventForDelegation(console, "console", "GotValue");
-    FirebaseDB db = new FirebaseDB(login) {
-      @Override
-      public HandlesEventDispatching getDispatchDelegate() {
-        return console;
-      }
-    };
-    db.ProjectBucket("Login_Details");
-    db.GetValue(user, "(none)");
-    Screens.idle();
-    return got[0];
   }
 }

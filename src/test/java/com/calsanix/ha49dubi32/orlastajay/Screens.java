@@ -8,6 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 import java.time.Duration;
 
@@ -33,6 +38,51 @@ final class Screens {
     Activity next = Robolectric.buildActivity(screen, intent).setup().get();
     idle();
     return next;
+  }
+
+  /** The class name of the screen that {@code from} started next; null when it started none. */
+  static String started(Activity from) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    return intent == null ? null : intent.getComponent().getClassName();
+  }
+
+  /** Writes {@code value} under {@code tag} in a FirebaseDB bucket, as an admin (or another screen) would. */
+  static void store(Activity on, String bucket, String tag, Object value) {
+    FirebaseDB db = new FirebaseDB((ComponentContainer) on);
+    db.ProjectBucket(bucket);
+    db.StoreValue(tag, value);
+    idle();
+  }
+
+  /** What a FirebaseDB bucket holds for {@code tag}, read as the admin's console would; null when the tag is absent. */
+  static Object read(Activity on, String bucket, String tag) {
+    Object[] got = new Object[1];
+    boolean[] answered = {false};
+    HandlesEventDispatching console = new HandlesEventDispatching() {
+      @Override
+      public boolean canDispatchEvent(Component component, String eventName) {
+        return true;
+      }
+
+      @Override
+      public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        got[0] = args[1];
+        answered[0] = true;
+        return true;
+      }
+    };
+    EventDispatcher.registerEventForDelegation(console, "console", "GotValue");
+    FirebaseDB db = new FirebaseDB((ComponentContainer) on) {
+      @Override
+      public HandlesEventDispatching getDispatchDelegate() {
+        return console;
+      }
+    };
+    db.ProjectBucket(bucket);
+    db.GetValue(tag, null);
+    idle();
+    if (!answered[0]) throw new AssertionError("FirebaseDB bucket " + bucket + " did not answer for " + tag);
+    return got[0];
   }
 
   static void idle() {
