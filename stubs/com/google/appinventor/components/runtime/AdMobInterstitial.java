@@ -13,11 +13,8 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  // There is no ad network to name a unit to or to ask for test ads.
+  // There is no ad network to name a unit to.
   public void AdUnitID(String id) {
-  }
-
-  public void TestMode(boolean test) {
   }
 
   public void LoadAd() {

@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled;
-  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -31,10 +30,6 @@ public class Clock extends AndroidNonvisibleComponent {
     return enabled;
   }
 
-  public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
-  }
-
   private void schedule() {
     handler.removeCallbacks(tick);
     handler.postDelayed(tick, interval);
@@ -43,6 +38,6 @@ public class Clock extends AndroidNonvisibleComponent {
   private void tick() {
     if (form.isDestroyed()) return;
     schedule();
-    if (alwaysFires || Form.getActiveForm() == form) EventDispatcher.dispatchEvent(this, "Timer");
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

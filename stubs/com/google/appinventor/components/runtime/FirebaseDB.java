@@ -25,20 +25,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     this.bucket = bucket;
   }
 
-  // The server's address, credentials and developer folder have no meaning for a store on the device.
-  public void FirebaseURL(String url) {
-  }
-
-  public void FirebaseToken(String token) {
-  }
-
-  public void DeveloperBucket(String bucket) {
-  }
-
-  // Values persist here always.
-  public void Persist(boolean persist) {
-  }
-
   public void StoreValue(String tag, Object value) {
     String json = JsonUtil.getJsonRepresentation(value);
     store().edit().putString(tag, json).commit();

@@ -31,7 +31,4 @@ public class Image extends AndroidViewComponent {
     }
   }
 
-  public void ScalePictureToFit(boolean fit) {
-    view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
 }

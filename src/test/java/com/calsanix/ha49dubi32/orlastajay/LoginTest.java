@@ -6,13 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +25,9 @@ public class LoginTest {
 
   @Test
   public void startShowsTheLoginPanelAfterTheSplash() {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(Login.class.getName(), launcher.getComponent().getClassName());
     Login login = Screens.start(Login.class);
     assertTrue(login.Splash.Visible());
     assertFalse(login.LoginPanel.Visible());
