@@ -1416,15 +1416,10 @@ public class Home$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // The argument must be a Home instance for the call to match.
-            if (!(value1 instanceof Home)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          // Selector 239 is a one-argument event handler and takes a value of any type.
          case 239:
             context.value1 = value1;
@@ -1654,11 +1649,11 @@ public class Home$frame extends ModuleBody {
          // The codes -786431 through -786428 correspond to argument positions 1 through 4, so the
          // caller can report which argument was wrong.
          case 13:
-            if (!(value1 instanceof Home)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1666,7 +1661,7 @@ public class Home$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;

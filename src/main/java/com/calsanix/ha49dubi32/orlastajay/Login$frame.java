@@ -271,8 +271,6 @@ public class Login$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 16:
-        if (! (object instanceof Login))
-          return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -631,16 +629,16 @@ public class Login$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 17:
-        if (! (object1 instanceof Login))
+        if (! (object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (! (object2 instanceof Component))
+        if (! (object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (! (object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (! (object4 instanceof String))
+        if (! (object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

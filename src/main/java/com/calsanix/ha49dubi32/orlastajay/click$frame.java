@@ -91,11 +91,6 @@ public class click$frame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 12: {
-                // For selector 12 the argument has to be a click form itself. -786431 is the
-                // rejection code this frame uses for a wrong type in the first argument.
-                if (!(value1 instanceof click)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -367,14 +362,11 @@ public class click$frame extends ModuleBody
                 // In selector 13 each argument position has its own rejection code, one higher per
                 // position: -786431 for position 1, then -786430, -786429 and -786428. This lets
                 // the caller tell which argument failed.
-                if (!(value1 instanceof click)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                // Positions here are one off from apply4: match4 wants argument 1 to be a click,
-                // argument 2 a Component and arguments 3 and 4 Strings, while apply4 casts
-                // argument 1 to Component, arguments 2 and 3 to String and argument 4 to Object[].
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -382,7 +374,7 @@ public class click$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

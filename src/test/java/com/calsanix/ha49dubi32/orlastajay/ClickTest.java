@@ -10,6 +10,8 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,5 +91,13 @@ public class ClickTest {
     Screens.idle();
     assertTrue(screen.isFinishing());
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void schemeCallsOfDispatchEventAndProcessExceptionMatch() {
+    click screen = start("amy");
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", new Object[0], ctx));
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("x"), ctx));
   }
 }

@@ -16,6 +16,8 @@ import android.view.View.MeasureSpec;
 
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -168,5 +170,13 @@ public class HomeTest {
     assertEquals("Do you want to exit?", Screens.dialogText());
     Screens.press(DialogInterface.BUTTON_POSITIVE);
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void schemeCallsOfDispatchEventAndProcessExceptionMatch() {
+    Home home = home();
+    CallContext ctx = new CallContext();
+    assertEquals(0, home.dispatchEvent.module.match4(home.dispatchEvent, home.Button1, "Button1", "Click", new Object[0], ctx));
+    assertEquals(0, home.process$Mnexception.module.match1(home.process$Mnexception, new RuntimeException("x"), ctx));
   }
 }
