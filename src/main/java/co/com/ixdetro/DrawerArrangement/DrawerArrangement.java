@@ -105,7 +105,7 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 	@SimpleFunction(description = "")
 	public void Show() {
 		if(drawer != null)
-			drawer.openDrawer(Gravity.LEFT);
+			drawer.openDrawer(Gravity.START);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 	@SimpleFunction(description = "")
 	public void Hide() {
 		if(drawer != null)
-			drawer.closeDrawer(Gravity.LEFT);
+			drawer.closeDrawer(Gravity.START);
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 	 */
 	@SimpleFunction(description = "")	 
 	public boolean IsShow() {
-		return drawer != null ? drawer.isDrawerOpen(Gravity.LEFT) : false;
+		return drawer != null ? drawer.isDrawerOpen(Gravity.START) : false;
 	}
 
 }

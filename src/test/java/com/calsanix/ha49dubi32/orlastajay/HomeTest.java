@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -178,5 +181,19 @@ public class HomeTest {
     CallContext ctx = new CallContext();
     assertEquals(0, home.dispatchEvent.module.match4(home.dispatchEvent, home.Button1, "Button1", "Click", new Object[0], ctx));
     assertEquals(0, home.process$Mnexception.module.match1(home.process$Mnexception, new RuntimeException("x"), ctx));
+  }
+
+  @Test
+  @Config(qualifiers = "ar")
+  public void drawerOpensAndClosesInARightToLeftLocale() {
+    // An app that declares android:supportsRtl, on a device set to Arabic: the drawer sits on the right.
+    RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
+    Home home = home();
+    Screens.tap(home.Button1);
+    frames(home);
+    assertTrue(home.DrawerArrangement1.IsShow());
+    Screens.tap(home.Button1);
+    frames(home);
+    assertFalse(home.DrawerArrangement1.IsShow());
   }
 }
