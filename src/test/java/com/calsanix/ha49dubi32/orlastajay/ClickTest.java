@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.TinyDB;
 
-import gnu.mapping.CallContext;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -96,8 +94,6 @@ public class ClickTest {
   @Test
   public void schemeCallsOfDispatchEventAndProcessExceptionMatch() {
     click screen = start("amy");
-    CallContext ctx = new CallContext();
-    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", new Object[0], ctx));
-    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("x"), ctx));
+    Screens.assertSchemeCallsMatch(screen.dispatchEvent, screen.process$Mnexception, screen.Clock1, "Clock1", "Timer");
   }
 }

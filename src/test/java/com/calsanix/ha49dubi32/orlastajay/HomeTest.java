@@ -17,8 +17,6 @@ import android.view.View.MeasureSpec;
 
 import com.google.appinventor.components.runtime.TinyDB;
 
-import gnu.mapping.CallContext;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -178,9 +176,7 @@ public class HomeTest {
   @Test
   public void schemeCallsOfDispatchEventAndProcessExceptionMatch() {
     Home home = home();
-    CallContext ctx = new CallContext();
-    assertEquals(0, home.dispatchEvent.module.match4(home.dispatchEvent, home.Button1, "Button1", "Click", new Object[0], ctx));
-    assertEquals(0, home.process$Mnexception.module.match1(home.process$Mnexception, new RuntimeException("x"), ctx));
+    Screens.assertSchemeCallsMatch(home.dispatchEvent, home.process$Mnexception, home.Button1, "Button1", "Click");
   }
 
   @Test
@@ -188,12 +184,6 @@ public class HomeTest {
   public void drawerOpensAndClosesInARightToLeftLocale() {
     // An app that declares android:supportsRtl, on a device set to Arabic: the drawer sits on the right.
     RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_SUPPORTS_RTL;
-    Home home = home();
-    Screens.tap(home.Button1);
-    frames(home);
-    assertTrue(home.DrawerArrangement1.IsShow());
-    Screens.tap(home.Button1);
-    frames(home);
-    assertFalse(home.DrawerArrangement1.IsShow());
+    menuButtonOpensAndClosesTheDrawer();
   }
 }

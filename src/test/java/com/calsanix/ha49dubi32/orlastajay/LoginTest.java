@@ -12,8 +12,6 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 
-import gnu.mapping.CallContext;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -136,9 +134,7 @@ public class LoginTest {
   @Test
   public void schemeCallsOfDispatchEventAndProcessExceptionMatch() {
     Login login = open();
-    CallContext ctx = new CallContext();
-    assertEquals(0, login.dispatchEvent.module.match4(login.dispatchEvent, login.Login_Button, "Login_Button", "Click", new Object[0], ctx));
-    assertEquals(0, login.process$Mnexception.module.match1(login.process$Mnexception, new RuntimeException("x"), ctx));
+    Screens.assertSchemeCallsMatch(login.dispatchEvent, login.process$Mnexception, login.Login_Button, "Login_Button", "Click");
   }
 
   private static Login open() {

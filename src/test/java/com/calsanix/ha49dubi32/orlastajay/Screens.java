@@ -14,8 +14,12 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.time.Duration;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -113,5 +117,12 @@ final class Screens {
 
   static String toast() {
     return ShadowToast.getTextOfLatestToast();
+  }
+
+  /** Kawa's checks take a Scheme call of the form's dispatchEvent for {@code component}, and of process-exception. */
+  static void assertSchemeCallsMatch(ModuleMethod dispatchEvent, ModuleMethod processException, Component component, String name, String event) {
+    CallContext ctx = new CallContext();
+    Assert.assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, name, event, new Object[0], ctx));
+    Assert.assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), ctx));
   }
 }
