@@ -48,14 +48,14 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 	
 	private float density;
 	
-	private Activity Acty;
+	private Activity activity;
 
 	public DrawerArrangement(ComponentContainer container) {
 		super(container.$form());
 		this.container = container;
 		context = container.$context();
 		Log.d(LOG_TAG, "DrawerArrangement");
-		Acty = (Activity) context;
+		activity = (Activity) context;
 		density = context.getResources().getDisplayMetrics().density;
 	}
   
@@ -68,10 +68,10 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 	public void Create(AndroidViewComponent sideBar, AndroidViewComponent mainPanel) {
 		// The drawer is added to the activity's content frame, so it sits on top of the whole form
 		// layout rather than inside any one arrangement.
-		ViewGroup horizontalarra = ((ViewGroup)Acty.findViewById(android.R.id.content));
-		ViewGroup mainView = ((ViewGroup)  mainPanel.getView() );
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		View mainView = mainPanel.getView();
 	    ((ViewGroup)(mainView.getParent())).removeView(mainView);
-		ViewGroup barraLateral = ((ViewGroup) sideBar.getView());
+		View barraLateral = sideBar.getView();
 	    ((ViewGroup)(barraLateral.getParent())).removeView(barraLateral);
 		// A drawer is built on every call. Calling Create twice re-parents whatever the panels are
 		// now in, and the first drawer stays in the content frame.
@@ -90,11 +90,11 @@ public class DrawerArrangement extends AndroidNonvisibleComponent implements Com
 		
 		// The layout params fill the parent in both directions, so the drawer covers the full
 		// content area.
-		LinearLayout.LayoutParams tpr = new LinearLayout.LayoutParams( 
+		LinearLayout.LayoutParams fill = new LinearLayout.LayoutParams( 
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT);
 		
-		horizontalarra.addView(drawer, tpr);
+		content.addView(drawer, fill);
 		
 	}
 
