@@ -27,22 +27,22 @@ public class click$frame extends ModuleBody
      * Runs a one-argument procedure after match1 has accepted it. Selectors that return no value
      * hand back Values.empty so the Scheme side sees zero values instead of null.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object object) throws Throwable {
         switch (moduleMethod.selector) {
             case 12: {
-                this.$main.processException(o);
+                this.$main.processException(object);
                 return Values.empty;
             }
             case 10: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
             }
             case 11: {
-                this.$main.sendError(o);
+                this.$main.sendError(object);
                 return Values.empty;
             }
             case 1: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(object);
                 return Values.empty;
             }
             case 3: {
@@ -50,35 +50,35 @@ public class click$frame extends ModuleBody
                 try {
                     // The cast is repeated here even though match1 checks for Symbol, because
                     // apply1 can be reached without going through match1.
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)object;
                 }
                 catch (ClassCastException ex) {
                     // Reports argument 1 of lookup-in-form-environment as having the wrong type,
                     // which the runtime turns into a Scheme type error instead of a raw
                     // ClassCastException.
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, object);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)object;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, object);
                 }
                 // Maps the Java boolean onto the shared Boolean constants, so callers get
                 // Boolean.TRUE or Boolean.FALSE and never a fresh Boolean object.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 41: {
-                return this.$main.Notifier1$AfterChoosing(o);
+                return this.$main.Notifier1$AfterChoosing(object);
             }
             default: {
                 // Selectors not listed here are handed back to ModuleBody, which rejects them as
                 // having the wrong number of arguments.
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, object);
             }
         }
     }
@@ -151,63 +151,63 @@ public class click$frame extends ModuleBody
      * lookup-in-form-environment can be called with one argument or two; the second is passed
      * straight through to lookupInFormEnvironment.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object object1, final Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
                 final Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)object1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, object1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, object2);
             }
             // The GotValue handlers get both arguments untyped, and their result goes back to the
             // caller unchanged.
             case 35: {
-                return this.$main.pointsdb$GotValue(o, o2);
+                return this.$main.pointsdb$GotValue(object1, object2);
             }
             case 38: {
-                return this.$main.FirebaseDB2$GotValue(o, o2);
+                return this.$main.FirebaseDB2$GotValue(object1, object2);
             }
             case 7: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(object1, object2);
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(object1, object2);
                 return Values.empty;
             }
             case 14: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(object1, object2);
             }
             case 2: {
-                final Symbol symbol2;
+                final Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)object1;
                 }
                 catch (ClassCastException ex) {
                     // The environment-adding selectors need a Symbol name as argument 1; the value
                     // in argument 2 can be of any type.
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, object1);
                 }
-                this.$main.addToFormEnvironment(symbol2, o2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             }
             case 6: {
-                final Symbol symbol3;
+                final Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)object1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, object1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, object2);
                 return Values.empty;
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, object1, object2);
             }
         }
     }
@@ -293,52 +293,52 @@ public class click$frame extends ModuleBody
      * Four-argument procedures. Selector 8 passes its arguments on unchecked; selector 13 casts
      * every argument before dispatchEvent is called.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object object1, final Object object2, final Object object3, final Object object4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(object1, object2, object3, object4);
                 return Values.empty;
             }
             case 13: {
                 final Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)object1;
                 }
                 catch (ClassCastException ex) {
                     // The number after the procedure name is the 1-based position of the bad
                     // argument, so the error can name which dispatchEvent argument had the wrong
                     // type.
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, object1);
                 }
-                final String s;
+                final String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, object2);
                 }
-                final String s2;
+                final String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, object3);
                 }
-                final Object[] array;
+                final Object[] args;
                 try {
-                    // The fourth argument has to be an Object[] holding the event's arguments. Any
+                    // The fourth argument has to be an Object[] holding the event'componentName arguments. Any
                     // other kind of value fails here with WrongType at position 4.
-                    array = (Object[])o4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, object4);
                 }
                 // dispatchEvent returns a Java boolean, and here it is boxed as a Scheme boolean
                 // result.
-                return (this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE);
+                return (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, object1, object2, object3, object4);
             }
         }
     }
