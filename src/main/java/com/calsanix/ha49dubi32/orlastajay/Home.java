@@ -2670,26 +2670,26 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit189, "points", Lit6);
   }
 
-  public Object User_Points$GotValue(Object tag, Object value) throws Throwable {
-    Object $value = runtime.sanitizeComponentData(value);
+  public Object User_Points$GotValue(Object $tag, Object $value) throws Throwable {
+    Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if ($value instanceof Package)
-      $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit2, $value);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", $value), Lit190, "join"), Lit6);
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit2, value);
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", value), Lit190, "join"), Lit6);
   }
 
-  public Object User_Points$DataChanged(Object tag, Object value) throws Throwable {
-    Object $tag = runtime.sanitizeComponentData(tag);
-    Object $value = runtime.sanitizeComponentData(value);
+  public Object User_Points$DataChanged(Object $tag, Object $value) throws Throwable {
+    Object tag = runtime.sanitizeComponentData($tag);
+    Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if ($tag instanceof Package)
-      $tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit195), " is not bound in the current context" }), "Unbound Variable");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)), Lit196, "=") != Boolean.FALSE) {
-      if ($value instanceof Package)
-        $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit2, $value);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", $value), Lit194, "join"), Lit6);
+    if (tag instanceof Package)
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit195), " is not bound in the current context" }), "Unbound Variable");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)), Lit196, "=") != Boolean.FALSE) {
+      if (value instanceof Package)
+        value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit2, value);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit47, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Points: ", value), Lit194, "join"), Lit6);
     }
     return Values.empty;
   }
@@ -2702,38 +2702,38 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit189, "MSG", Lit6);
   }
 
-  public Object MSG$DataChanged(Object tag, Object value) throws Throwable {
-    Object $tag = runtime.sanitizeComponentData(tag);
-    Object $value = runtime.sanitizeComponentData(value);
+  public Object MSG$DataChanged(Object $tag, Object $value) throws Throwable {
+    Object tag = runtime.sanitizeComponentData($tag);
+    Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if ($tag instanceof Package)
-      $tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit195), " is not bound in the current context" }), "Unbound Variable");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($tag, "msg"), Lit199, "=") != Boolean.FALSE) {
-      if ($value instanceof Package)
-        $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $value);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, $value, Lit6);
+    if (tag instanceof Package)
+      tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit195), " is not bound in the current context" }), "Unbound Variable");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "msg"), Lit199, "=") != Boolean.FALSE) {
+      if (value instanceof Package)
+        value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, value);
+      return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, value, Lit6);
     }
     return Values.empty;
   }
 
-  public Object MSG$GotValue(Object tag, Object value) throws Throwable {
-    Object $value = runtime.sanitizeComponentData(value);
+  public Object MSG$GotValue(Object $tag, Object $value) throws Throwable {
+    Object value = runtime.sanitizeComponentData($value);
     runtime.setThisForm();
-    if ($value instanceof Package)
-      $value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $value);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, $value, Lit6);
+    if (value instanceof Package)
+      value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit191), " is not bound in the current context" }), "Unbound Variable");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, value);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit47, value, Lit6);
   }
 
-  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object $choice = runtime.sanitizeComponentData(choice);
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if ($choice instanceof Package)
-      $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit203), " is not bound in the current context" }), "Unbound Variable");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Exit"), Lit204, "=") != Boolean.FALSE)
+    if (choice instanceof Package)
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit203), " is not bound in the current context" }), "Unbound Variable");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Exit"), Lit204, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Logout"), Lit205, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Logout"), Lit205, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit43, Lit206, LList.list1("user"), Lit207);
       runtime.callComponentMethod(Lit43, Lit206, LList.list1("pass"), Lit208);
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -2742,63 +2742,63 @@ public class Home extends Form implements Runnable {
     return Values.empty;
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit227));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit227));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
   }
 
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -2807,13 +2807,13 @@ public class Home extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   public void $define() {
@@ -2838,9 +2838,8 @@ public class Home extends Form implements Runnable {
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(Lit226, lambda$Fn2);
@@ -3190,8 +3189,8 @@ public class Home extends Form implements Runnable {
     this.Notifier1$AfterChoosing = new ModuleMethod(home$frame, 239, Lit210, 4097);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -3203,8 +3202,8 @@ public class Home extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable caught) {
+      throwable = caught;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }

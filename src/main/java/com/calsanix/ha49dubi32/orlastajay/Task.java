@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1921,20 +1920,20 @@ public class Task extends Form implements Runnable {
    * Agree" closes this screen and opens "Home". Any other value falls through and returns an empty
    * Values.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject) throws Throwable {
-    Object object = runtime.sanitizeComponentData(paramObject);
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // A Package value is the sentinel the generated code tests for an unbound $choice. Before the
     // comparison, that case is turned into an "Unbound Variable" runtime error.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
-        LList.list2(object instanceof Package ? 
-          runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : object, "Agreed"), AGREED_COMPARE_POS, "=") != Boolean.FALSE)
+        LList.list2(choice instanceof Package ? 
+          runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable") : choice, "Agreed"), AGREED_COMPARE_POS, "=") != Boolean.FALSE)
       return Boolean.FALSE; 
     // The same unbound check is repeated because the first one applies only inside the "Agreed"
     // comparison.
-    if (object instanceof Package)
-      object = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable"); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Not Agree"), NOT_AGREE_COMPARE_POS, "=") != Boolean.FALSE) {
+    if (choice instanceof Package)
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context" }), "Unbound Variable"); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Not Agree"), NOT_AGREE_COMPARE_POS, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), NOTIFIER1_AFTER_CHOOSING_POS, "open another screen");
     } 
@@ -1963,67 +1962,67 @@ public class Task extends Form implements Runnable {
    * Intentionally empty, so every form-log message built by callers is discarded. Each message is
    * still formatted before the call.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * An existing binding for the same symbol is overwritten, so the most recent value wins.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Falls back to the default when the environment has not been created yet or the symbol is
    * unbound. The environment is created at the start of run().
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this method has no null guard. Calling it before run() has
    * created the environment throws a NullPointerException.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Entries are cons pairs of (component . event). They are pushed on the front, so the list holds
    * them newest first.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is a four-element list (container type name init). $define reads the fields by
    * position with car, cadr, caddr and cadddr, so the order must not change.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is forwarded as null rather than as the string "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -2031,10 +2030,10 @@ public class Task extends Form implements Runnable {
    * type. A YailRuntimeError supplies its own error type as the title; anything else is titled
    * "Runtime Error".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -2048,16 +2047,16 @@ public class Task extends Form implements Runnable {
    * returned.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments as one Scheme list. A handler that throws is
           // logged and passed to processException, and the method then falls through to return
           // false rather than rethrowing.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -2066,7 +2065,7 @@ public class Task extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
     return false;
   }
@@ -2075,8 +2074,8 @@ public class Task extends Form implements Runnable {
    * Builds the full event name from the two parts, for example "task1" and "Click" give
    * "task1$Click". With no binding, lookupInFormEnvironment returns #f.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -2113,9 +2112,8 @@ public class Task extends Form implements Runnable {
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The null-value thunk is added after run() has queued its own globals. Because the list
@@ -2243,12 +2241,9 @@ public class Task extends Form implements Runnable {
    * example, Task and $define give Task$define. Any argument that is not a Symbol raises
    * WrongType, and no arguments give the empty-named symbol.
    */
-  public static SimpleSymbol symbolAppend(Object... paramVarArgs) throws Throwable {
-    LList lList1 = LList.makeList(paramVarArgs, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList2 = LList.Empty;
-    Object rest = lList1;
+  public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2257,23 +2252,23 @@ public class Task extends Form implements Runnable {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 
       rest = pair.getCdr();
-      Object object = pair.getCar();
+      Object item = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol)object;
+        symbol = (Symbol)item;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object);
+        throw new WrongType(classCastException, "symbol->string", 1, item);
       } 
       // Names are pushed in reverse, so reverseInPlace restores argument order before they are
       // appended.
-      lList2 = Pair.make(misc.symbol$To$String(symbol), lList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object1 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList2));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object1;
+      charSequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object1);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(charSequence);
   }
@@ -2306,9 +2301,8 @@ public class Task extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(task$frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(task$frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This thunk always yields null. $define binds it to the *the-null-value* global.
-    ModuleMethod moduleMethod = new ModuleMethod(task$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(task$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
     this.$define = new ModuleMethod(task$frame, 16, "$define", 0);
     this.formInit = new ModuleMethod(task$frame, 17, null, 0);
     this.Task$BackPressed = new ModuleMethod(task$frame, 18, SYM_TASK_BACK_PRESSED, 0);
@@ -2407,8 +2401,8 @@ public class Task extends Form implements Runnable {
   /**
    * A single-argument lookup that returns #f when the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -2424,8 +2418,8 @@ public class Task extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable caught) {
+      throwable = caught;
     } 
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }

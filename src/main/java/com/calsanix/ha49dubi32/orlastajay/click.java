@@ -898,64 +898,64 @@ public class click extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit45, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Wait ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, Boolean.FALSE), " s"), Lit106, "join"), Lit2);
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol);
-    return bound ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit109));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit109));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -964,13 +964,13 @@ public class click extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -996,9 +996,8 @@ public class click extends Form implements Runnable {
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(Lit108, lambda$Fn1);
@@ -1123,9 +1122,8 @@ public class click extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit14, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit15, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6149283395308346541.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -1178,8 +1176,8 @@ public class click extends Form implements Runnable {
     this.Clock2$Timer = new ModuleMethod(frame, 65, Lit103, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
@@ -1191,8 +1189,8 @@ public class click extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable caught) {
+      throwable = caught;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
