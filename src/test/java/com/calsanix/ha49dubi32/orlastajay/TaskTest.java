@@ -26,7 +26,7 @@ public class TaskTest {
     return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
   }
 
-  // Job 9: the task chain.
+  // The task chain.
 
   @Test
   public void startShowsNineTasksOnlyTheFirstEnabled() {
@@ -66,7 +66,7 @@ public class TaskTest {
     assertEquals(PKG + "click", opened(task));
   }
 
-  // Job 10: help, leaving, the terms choice.
+  // Help, leaving, the terms choice.
 
   @Test
   public void helpShowsNotifierMessageDialog() {
@@ -109,7 +109,7 @@ public class TaskTest {
     assertEquals(PKG + "Home", opened(task));
   }
 
-  // Job 12: a throwing handler reaches processException, whose alert names the error.
+  // A throwing handler reaches processException, whose alert names the error.
 
   @Test
   public void unboundChoiceSignalsUnboundVariable() {
